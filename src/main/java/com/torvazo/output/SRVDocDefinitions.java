@@ -1,0 +1,6 @@
+package com.torvazo.output;
+
+import java.io.Serializable;
+
+public class SRVDocDefinitions implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.torvazo.output;
+
+public class VariableListInfo extends Response {
+}
