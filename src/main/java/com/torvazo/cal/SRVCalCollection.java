@@ -22,7 +22,7 @@ public class SRVCalCollection {
     }
 
     public boolean isCalExists(int processDefId, int calId) {
-        return (this.getCalById(processDefId, calId) == null);
+        return (this.getCalById(processDefId, calId) != null);
     }
 
     public void populateCalendar(String xmlString) {
