@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Properties;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
 
@@ -19,7 +20,7 @@ public class SRVLogger {
 	private static final Logger xmlLog = Logger.getLogger("SRVXML");
 	private static final Logger transactionLog = Logger.getLogger("SRVTransaction");
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static synchronized void initialize(String logDirectory, String log4jPropertiesFile) {
 		Properties properties = new Properties();
@@ -35,29 +36,29 @@ public class SRVLogger {
 	}
 
 	public static void printOut(Object message) {
-		log(outLog, message, null);
+		log(outLog, Level.INFO, message, null);
 	}
 
 	public static void printErr(Object message) {
-		log(errLog, message, null);
+		log(errLog, Level.ERROR, message, null);
 	}
 
 	public static void printErr(Object message, Throwable t) {
-		log(errLog, message, t);
+		log(errLog, Level.ERROR, message, t);
 	}
 
 	public static void printXML(StringBuffer message) {
-		log(xmlLog, message, null);
+		log(xmlLog, Level.INFO, message, null);
 	}
 
 	/**
 	 * 'T' writes to the transaction log; any other type to the out log.
 	 */
 	public static void writeLog(char type, StringBuffer message) {
-		log(type == 'T' ? transactionLog : outLog, message, null);
+		log(type == 'T' ? transactionLog : outLog, Level.INFO, message, null);
 	}
 
-	private static void log(Logger logger, Object message, Throwable t) {
+	private static void log(Logger logger, Level level, Object message, Throwable t) {
 		if (!initialized) {
 			System.out.println(message);
 			if (t != null) {
@@ -65,10 +66,6 @@ public class SRVLogger {
 			}
 			return;
 		}
-		if (logger == errLog) {
-			logger.error(message, t);
-		} else {
-			logger.info(message, t);
-		}
+		logger.log(level, message, t);
 	}
 }
