@@ -60,6 +60,7 @@ public class SRVCallableStatement {
 			cstmt = con.prepareCall("{call " + spName + "("+ paramSequence.toString() + ")}"); //preparing callable statement with no of parameters
 		} catch (Exception ex) {
 			System.out.println("exception->"+ex);
+			throw ex;
 		}
 		System.out.println("Alex out");
 		System.out.println("Sp call is ::::::::" + "{call " + spName + "("+ paramSequence.toString() + ")}");
@@ -313,7 +314,7 @@ public class SRVCallableStatement {
 			// On MSSQL the rs argument is ignored and replaced by the current result. The status
 			// is column 1 of the first row, and that result set is closed here.
 			rs = cstmt.getResultSet();
-			if (rs.next()) {
+			if (rs != null && rs.next()) {
 				System.out.println("Inside rs.next");
 				int status = rs.getInt(1);
 				System.out.println("Status to be returned from getStatus :::: "+ status);

@@ -303,7 +303,7 @@ public class SRVUtil {
         int nDay = gc.get( Calendar.DAY_OF_MONTH );
         String strMonth = nMonth < 10 ? "0" + nMonth : Integer.toString( nMonth );
         String strDay = nDay < 10 ? "0" + nDay : Integer.toString( nDay );
-         strDate = "" + gc.get( Calendar.YEAR ) + "-" + strMonth + "-"+ strDay + " " +  gc.get(Calendar.HOUR_OF_DAY) + ":" + gc.get(Calendar.MINUTE) + ":" + gc.get(Calendar.SECOND);
+         strDate = "" + gc.get( Calendar.YEAR ) + "-" + strMonth + "-"+ strDay + " " + String.format("%02d:%02d:%02d", gc.get(Calendar.HOUR_OF_DAY), gc.get(Calendar.MINUTE), gc.get(Calendar.SECOND));
         return strDate;
     }
 
@@ -364,7 +364,9 @@ public class SRVUtil {
 		if ( in != null && !in.equals(""))
 		{
 			tempDate = in.indexOf(".") > 0 ? in.substring(0,in.indexOf(".")) : in;
-			if(!SRVUtil.checkSQLInjectionInDate( tempDate,isConst )) {
+			// Only digits may follow the dot, as fractional seconds, since MSSQL and non-const
+			// values append the whole of in.
+			if(!SRVUtil.checkSQLInjectionInDate( tempDate,isConst ) || !in.substring(tempDate.length()).matches("(\\.\\d*)?")) {
 				int status = -9900005;
 				throw new Exception(String.valueOf(status));
 			}
@@ -829,6 +831,9 @@ public class SRVUtil {
 		if(comparer == null) comparer = "";
 		if(comparator == null) comparator = "";
 
+		// Regex characters that LIKE has no use for match literally.
+		comparator = comparator.replaceAll("([\\\\(){}+?|$])", "\\\\$1");
+
 		Pattern pattern = Pattern.compile("\\[%\\]");
 		Matcher matcher = pattern.matcher(comparator);
 		comparator = matcher.replaceAll("~~~#~~~");
@@ -1047,6 +1052,7 @@ public class SRVUtil {
 					{
 						 Calendar gc1 = Calendar.getInstance();
 						 Calendar gc2 = Calendar.getInstance();
+						 gc2.setTime(gc1.getTime());
 						 int[] durVal1 = parseTimer((String)operandOne);
 						 int[] durVal2 = parseTimer((String)operandTwo);
 						 gc1.add(java.util.Calendar.YEAR,durVal1[0]);
@@ -1687,7 +1693,11 @@ public static String evaluateExpression(int expressionType, int operator, String
 
 					Calendar cal;
 					Date date1;
-					date1=parseDate(val1,"yyyy-MM-dd HH:mm:ss");
+					try {
+						date1=parseDate(val1,"yyyy-MM-dd HH:mm:ss");
+					} catch(InvalidStatusException notADate) {
+						date1 = null;	// Int + Date or Int - Date: val2 holds the date
+					}
 					cal  = Calendar.getInstance();
 					int val;
 						switch(operator)
@@ -1957,7 +1967,12 @@ public static String evaluateExpression(int expressionType, int operator, String
       case 7:
       case 8:
            java.util.Date date1;
-           date1 = parseDate(val1, "yyyy-MM-dd HH:mm:ss");
+           try {
+             date1 = parseDate(val1, "yyyy-MM-dd HH:mm:ss");
+           }
+           catch (InvalidStatusException notADate) {
+             date1 = null; // Int + Date or Int - Date: val2 holds the date
+           }
            Calendar cal = Calendar.getInstance();
            int val = 0;
            java.util.Date scheduledDate = new java.util.Date();
@@ -2178,7 +2193,7 @@ public static String evaluateExpression(int expressionType, int operator, String
         private static String oraDateAdd(int unit,String no, String date){
                 switch (unit ) {		//unit code
 			case 1:
-                                return date+"+"+no+"*"+(365);
+                                return " add_months("+date+","+no+"*12) ";
 			case 2:
                                 return " add_months("+date+","+no+"*3) ";
 			case 3:

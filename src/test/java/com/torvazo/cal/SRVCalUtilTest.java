@@ -60,6 +60,22 @@ class SRVCalUtilTest {
     }
 
     @Test
+    void hourRangesRunInIdOrderAndAnAbsoluteWorkingDayUsesItsOwnHours() throws Exception {
+        SRVCalendar calendar = new SRVCalendar(100, 4, "Office 4", 0, new Date(), null);
+        calendar.addHourRange(0, 9, 900, 1200);
+        calendar.addHourRange(0, 10, 1300, 1700);
+        calendar.addRule(1, "Saturday", null, 0, 'N', 7, null);
+        calendar.addRule(2, "Sunday", null, 0, 'N', 1, null);
+        calendar.addRule(3, "Saturday shift", date("2026-12-19 00:00:00"), -1, 'W', 0, null);
+        calendar.addHourRange(3, 1, 1000, 1200);
+        CAL_UTIL.getCalCollection().addCalendar(calendar);
+
+        assertEquals(date("2026-12-21 14:00:00"), CAL_UTIL.getNextDateTime(date("2026-12-21 11:00:00"), 0, 2, 0, 100, 4));
+        assertEquals(date("2026-12-19 11:00:00"), CAL_UTIL.getNextDateTime(date("2026-12-18 16:00:00"), 0, 2, 0, 100, 4));
+        assertEquals(date("2026-12-19 11:00:00"), CAL_UTIL.getNextDateTime(date("2026-12-21 10:00:00"), 0, -2, 0, 100, 4));
+    }
+
+    @Test
     void negativeDurationCountsBackwardsOverTheWeekend() throws Exception {
         assertEquals(date("2026-12-18 16:00:00"), CAL_UTIL.getNextDateTime(date("2026-12-21 10:00:00"), 0, -2, 0, 100, 1));
         assertEquals(date("2026-12-18 10:00:00"), CAL_UTIL.getNextDateTime(date("2026-12-21 10:00:00"), -1, 0, 0, 100, 1));
@@ -102,10 +118,11 @@ class SRVCalUtilTest {
 
     @Test
     void evaluateExpressionWithCalendarCountsWorkingTime() throws Exception {
-        assertEquals("2026-12-21 10:0:0",
+        assertEquals("2026-12-21 10:00:00",
                 SRVUtil.evaluateExpression(5, 11, "2026-12-18 16:00:00", 5, "P0Y0M0DT2H0M0S", 9, 100, 1));
-        assertEquals("2026-12-22 16:0:0", SRVUtil.evaluateExpression(5, 11, "2026-12-18 16:00:00", 5, "2", 1, 100, 1));
-        assertEquals("2026-12-17 16:0:0", SRVUtil.evaluateExpression(5, 12, "2026-12-21 16:00:00", 5, "2", 1, 100, 1));
+        assertEquals("2026-12-22 16:00:00", SRVUtil.evaluateExpression(5, 11, "2026-12-18 16:00:00", 5, "2", 1, 100, 1));
+        assertEquals("2026-12-21 16:00:00", SRVUtil.evaluateExpression(5, 11, "1", 1, "2026-12-18 16:00:00", 5, 100, 1));
+        assertEquals("2026-12-17 16:00:00", SRVUtil.evaluateExpression(5, 12, "2026-12-21 16:00:00", 5, "2", 1, 100, 1));
         assertEquals("7", SRVUtil.evaluateExpression(1, 11, "3", 1, "4", 1, 100, 1));
     }
 }

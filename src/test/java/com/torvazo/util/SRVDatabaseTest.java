@@ -3,6 +3,7 @@ package com.torvazo.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -11,6 +12,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.HashMap;
@@ -33,10 +35,14 @@ class SRVDatabaseTest {
         return value != null ? value : fallback;
     }
 
+    private static Connection connect() throws SQLException {
+        return DriverManager.getConnection(setting("srv.db.url", "SRV_DB_URL", "jdbc:postgresql://localhost:5432/srvdb"),
+                setting("srv.db.user", "SRV_DB_USER", "srv"), setting("srv.db.password", "SRV_DB_PASSWORD", "srv"));
+    }
+
     @BeforeAll
     static void connectAndLoadSchema() throws Exception {
-        con = DriverManager.getConnection(setting("srv.db.url", "SRV_DB_URL", "jdbc:postgresql://localhost:5432/srvdb"),
-                setting("srv.db.user", "SRV_DB_USER", "srv"), setting("srv.db.password", "SRV_DB_PASSWORD", "srv"));
+        con = connect();
         try (InputStream in = SRVDatabaseTest.class.getResourceAsStream("/SRVAuditLog.sql");
                 Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A");
                 Statement st = con.createStatement()) {
@@ -171,6 +177,14 @@ class SRVDatabaseTest {
         assertEquals(5, cstmt.getStatus("MSSQL", null, 0));
         assertNull(cstmt.getResultSetBoth(true, 0, "MSSQL"));
         cstmt.close();
+    }
+
+    @Test
+    void callableStatementOnAClosedConnectionThrows() throws Exception {
+        Connection closed = connect();
+        closed.close();
+
+        assertThrows(SQLException.class, () -> SRVConnection.prepareCall(closed, "srv_test_status", 1, 1, "MSSQL"));
     }
 
     @Test

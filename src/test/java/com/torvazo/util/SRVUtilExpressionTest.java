@@ -33,6 +33,7 @@ class SRVUtilExpressionTest {
         assertFalse(SRVUtil.compareLikeObject("axb", "a[_]b", 7));
         assertTrue(SRVUtil.compareLikeObject("v1.2", "V1.*", 7));
         assertFalse(SRVUtil.compareLikeObject("v102", "v1.2", 7));
+        assertTrue(SRVUtil.compareLikeObject("(draft) plan", "(draft)%", 7));
         assertTrue(SRVUtil.compareLikeObject("v102", "v1.2", 8));
     }
 
@@ -72,11 +73,12 @@ class SRVUtilExpressionTest {
 
     @Test
     void evaluateExpressionOnDates() throws Exception {
-        assertEquals("2026-12-21 10:0:0", SRVUtil.evaluateExpression(5, 11, "2026-12-18 10:00:00", 5, "3", 1));
-        assertEquals("2026-12-19 12:30:0",
+        assertEquals("2026-12-21 10:00:00", SRVUtil.evaluateExpression(5, 11, "2026-12-18 10:00:00", 5, "3", 1));
+        assertEquals("2026-12-21 10:00:00", SRVUtil.evaluateExpression(5, 11, "3", 1, "2026-12-18 10:00:00", 5));
+        assertEquals("2026-12-19 12:30:00",
                 SRVUtil.evaluateExpression(5, 11, "2026-12-18 10:00:00", 5, "P0Y0M1DT2H30M0S", 9));
-        assertEquals("2026-11-18 10:0:0", SRVUtil.evaluateExpression(5, 12, "2026-12-18 10:00:00", 5, "P0Y1M0DT0H0M0S", 9));
-        assertEquals("2026-12-15 10:0:0", SRVUtil.evaluateExpression(5, 12, "2026-12-18 10:00:00", 5, "3", 1));
+        assertEquals("2026-11-18 10:00:00", SRVUtil.evaluateExpression(5, 12, "2026-12-18 10:00:00", 5, "P0Y1M0DT0H0M0S", 9));
+        assertEquals("2026-12-15 10:00:00", SRVUtil.evaluateExpression(5, 12, "2026-12-18 10:00:00", 5, "3", 1));
     }
 
     @Test

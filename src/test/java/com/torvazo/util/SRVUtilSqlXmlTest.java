@@ -31,6 +31,7 @@ class SRVUtilSqlXmlTest {
                 () -> SRVUtil.TO_DATE("2026-12-18' OR '1'='1", true, "ORACLE"));
         assertEquals("-9900005", injected.getMessage());
         assertThrows(Exception.class, () -> SRVUtil.TO_DATE("2026-02-30", true, "MSSQL"));
+        assertThrows(Exception.class, () -> SRVUtil.TO_DATE("2026-12-18 10:30:00.0 UTC", true, "MSSQL"));
         assertThrows(Exception.class, () -> SRVUtil.TO_DATE("2026-12-18", false, "ORACLE"));
     }
 
@@ -40,6 +41,7 @@ class SRVUtilSqlXmlTest {
         assertEquals(" DATEADD ( hh,2, created) ", SRVUtil.DATEADD(6, "2", "created", "POSTGRES"));
         assertEquals("sysdate+3", SRVUtil.DATEADD(4, "3", "sysdate", "ORACLE"));
         assertEquals(" add_months(sysdate,1*3) ", SRVUtil.DATEADD(2, "1", "sysdate", "ORACLE"));
+        assertEquals(" add_months(sysdate,1*12) ", SRVUtil.DATEADD(1, "1", "sysdate", "ORACLE"));
         assertEquals("sysdate+2/24", SRVUtil.DATEADD(6, "2", "sysdate", "ORACLE"));
 
         assertEquals(" top 9 ", SRVUtil.GET_ROWNUM("MSSQL", 0, "<", 10));

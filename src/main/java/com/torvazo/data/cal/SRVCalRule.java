@@ -2,6 +2,7 @@ package com.torvazo.data.cal;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.TreeMap;
 
 /**
  * Rule matching a weekday occurrence in a month. Hour ranges are keyed by the range id as a
- * String, so the TreeMap orders them as text, e.g. "10" before "9".
+ * String, and the TreeMap orders them by its number, e.g. "9" before "10".
  */
 public class SRVCalRule {
 
@@ -28,7 +29,7 @@ public class SRVCalRule {
     //2.When an hour range is added.
 
 
-    private TreeMap		calHourRangeCol = new TreeMap();
+    private TreeMap		calHourRangeCol = new TreeMap(Comparator.comparingInt((String rangeId) -> Integer.parseInt(rangeId)));
 
     /**
      * Min starts high and max at 0, so with no ranges both lookups find nothing.
@@ -249,7 +250,7 @@ public class SRVCalRule {
 
      /* Make a desc map from the hour range map */
         
-        TreeMap calHourRangeColDesc = new TreeMap(Collections.reverseOrder());
+        TreeMap calHourRangeColDesc = new TreeMap(Collections.reverseOrder(calHourRangeCol.comparator()));
         // Reversed copy, so the original map's order is untouched.
         calHourRangeColDesc.putAll(calHourRangeCol);
         int iCount=1;
@@ -273,9 +274,9 @@ public class SRVCalRule {
             {
                 found = true;
 
-                    // Compares HHMM only, so the seconds are ignored here. The seconds are handled
-                    // in the subtraction below.
-                    if(wfCalHourRange.getEndTime()>= currentTime)
+                    // Compared at second precision, so a time past the end counts the whole range.
+                    // The seconds are handled in the subtraction below.
+                    if(wfCalHourRange.getEndTime() * 100 >= currentTimeSeconds)
                     {
                             int diffInMinutes = 0;
                             diffInMinutes = ((wfCalHourRange.getEndTime()/100-(currentTime/100)) * 60) + ((wfCalHourRange.getEndTime() % 100 - (currentTime % 100)));

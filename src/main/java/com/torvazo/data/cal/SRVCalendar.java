@@ -396,7 +396,14 @@ public class SRVCalendar
 		//Check for the ABSOLUTE RULE first, then the periodic one, then the special ones
 		boolean isSpecial = false;
 		SRVCalRule wfCalRule = null;
-		wfCalRule = (SRVCalRule)calRuleMapAbsolute.get(date);
+		//Absolute rules are keyed by the short date, so the time of day is dropped for the lookup
+		GregorianCalendar shortDate = new GregorianCalendar();
+		shortDate.setTime(date);
+		shortDate.set(Calendar.HOUR_OF_DAY,0);
+		shortDate.set(Calendar.MINUTE,0);
+		shortDate.set(Calendar.SECOND,0);
+		shortDate.set(Calendar.MILLISECOND,0);
+		wfCalRule = (SRVCalRule)calRuleMapAbsolute.get(shortDate.getTime());
 		if(wfCalRule == null)
 		{
 			GregorianCalendar gc = new GregorianCalendar();
