@@ -52,8 +52,9 @@ public class ConfigController implements Serializable {
                     // read as UTF-8 from SRVConfig/GenericConfigExtension.
                     if(property.getSource()!= null)
                     {
-                        FileInputStream fisTargetFile=new FileInputStream(new File("SRVConfig/GenericConfigExtension/"+property.getSource()));
-                        property.setValue(IOUtils.toString(fisTargetFile,"UTF-8"));
+                        try (FileInputStream fisTargetFile=new FileInputStream(new File("SRVConfig/GenericConfigExtension/"+property.getSource()))) {
+                            property.setValue(IOUtils.toString(fisTargetFile,"UTF-8"));
+                        }
                     }                    
                     if ("LIST".equalsIgnoreCase(property.getType())) {
                         System.out.println("LIST STARTED" +property.getValue()+"---"+ property.getDelimiter());

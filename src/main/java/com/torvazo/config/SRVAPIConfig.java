@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
@@ -113,5 +114,16 @@ public class SRVAPIConfig implements Serializable{
 
     public void setResources(Map<String, String> resources) {
         this.resources = resources;
+    }
+
+    /**
+     * JAXB fills resources with QName keys; re-key them by name so that lookups by String work.
+     */
+    void afterUnmarshal(Unmarshaller unmarshaller, Object parent) {
+        Map<String, String> byName = new HashMap<String, String>();
+        for (Map.Entry entry : resources.entrySet()) {
+            byName.put(entry.getKey().toString(), (String) entry.getValue());
+        }
+        resources = byName;
     }
 }

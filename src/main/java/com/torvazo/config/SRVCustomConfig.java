@@ -23,7 +23,6 @@ public class SRVCustomConfig implements Serializable{
     /**
      * Created on first access, so callers never get null; attributes other than id land here.
      */
-    @XmlAnyAttribute
     public Map<QName, Object> getAny() {
         if (any == null) {
             any = new HashMap<QName, Object>();
@@ -34,6 +33,7 @@ public class SRVCustomConfig implements Serializable{
     
     @XmlAttribute(name = "id")
     private String id;
+    @XmlAnyAttribute
     private Map<QName, Object> any;
 
     public String getId() {

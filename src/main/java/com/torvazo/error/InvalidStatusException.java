@@ -32,9 +32,10 @@ public class InvalidStatusException extends Exception{
 	
 
 	
-	// Only the Throwable detail is set here, so getMsg returns null and getStatus returns 0.
+	// No status is given here, so getStatus returns 0.
 	public InvalidStatusException(String msg) {
 		super(msg);
+		message = msg;
 	}
 	
 	public String getMessage(){
@@ -65,10 +66,10 @@ public class InvalidStatusException extends Exception{
 			InvalidStatusException ise = (InvalidStatusException) ex;
 			res.append("<error");
 			res.append(" id='").append(ise.getStatus()).append("' >");
-			res.append(ise.getMsg());
+			res.append(String.valueOf(ise.getMsg()).replace("&", "&amp;").replace("<", "&lt;"));
 		} else {
 			res.append("<error>");
-			res.append(ex.getMessage());
+			res.append(String.valueOf(ex.getMessage()).replace("&", "&amp;").replace("<", "&lt;"));
 		}
 		res.append("</error>");
 		res.append("</srv-service>");

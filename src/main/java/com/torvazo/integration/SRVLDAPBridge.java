@@ -74,14 +74,15 @@ public class SRVLDAPBridge {
    		  if(ldapSecurityConfig.getDomain()==null)
    			  continue;
    		  strDomain1=ldapSecurityConfig.getDomain();
-   		  // The search base comes from the first ".com". For example, "corp.com" gives
-   		  // "DC=corp,DC=com". A domain without ".com" is used whole, still followed by ",DC=com".
+   		  // The search base comes from the first ".com", a DC for each label. For example,
+   		  // "emea.corp.com" gives "DC=emea,DC=corp,DC=com". A domain without ".com" is used whole,
+   		  // still followed by ",DC=com".
    		  index=strDomain1.indexOf(".com");
    		 System.out.println("index :"+index);
    		SRVUtil.printOut(" \n index for .com  "+index);
    		  if(index>=0)
    		  {
-   			  strDomain2=strDomain1.substring(0,index);
+   			  strDomain2=strDomain1.substring(0,index).replace(".", ",DC=");
    		  }
    		  else
    		  {
@@ -176,7 +177,7 @@ public class SRVLDAPBridge {
 	       		 SRVUtil.printOut(" \n getUserNameDetails index for .com  "+index);
 	       		  if(index>=0)
 	       		  {
-	       			  strDomain2=strDomain1.substring(0,index);
+	       			  strDomain2=strDomain1.substring(0,index).replace(".", ",DC=");
 	       		  }
 	       		  else
 	       		  {

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 public class BuilderExtensionList extends Response {
-    private LinkedList<BuilderExtensionInfo> extensionList = new LinkedList<BuilderExtensionInfo>();
+    private List<BuilderExtensionInfo> extensionList = new LinkedList<BuilderExtensionInfo>();
 
     public BuilderExtensionList() {
     }
@@ -13,11 +13,7 @@ public class BuilderExtensionList extends Response {
         return extensionList;
     }
 
-    /**
-     * This accepts any List but casts it, so anything other than a LinkedList or null throws
-     * ClassCastException.
-     */
     public void setExtensionList(List<BuilderExtensionInfo> extensionList) {
-        this.extensionList = (LinkedList<BuilderExtensionInfo>) extensionList;
+        this.extensionList = extensionList;
     }
 }

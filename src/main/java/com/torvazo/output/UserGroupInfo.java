@@ -55,10 +55,11 @@ public class UserGroupInfo extends Response {
 
     public String toString() {
         // Prints newGroupId last, after dmsUserPassword, although it is declared after
-        // userPswdExpiryTime. Every declared field appears in the output, written as stored.
+        // userPswdExpiryTime. Every declared field appears in the output, written as stored, but
+        // the two passwords, which show as **** when set.
         return "UserGroupInfo{" + "userId=" + userId + ", userName="
                 + userName + ", userMailId=" + userMailId + ", userPassword="
-                + userPassword + ", userPswdExpiryFlag=" + userPswdExpiryFlag
+                + (userPassword == null ? null : "****") + ", userPswdExpiryFlag=" + userPswdExpiryFlag
                 + ", entitlement=" + entitlement + ", userPswdExpiryTime="
                 + userPswdExpiryTime + ", groupId=" + groupId + ", groupName="
                 + groupName + ", groupType=" + groupType + ", isActive="
@@ -69,7 +70,7 @@ public class UserGroupInfo extends Response {
                 + ldapStatus + ", ntUserName=" + ntUserName + ", userManager="
                 + userManager + ", usrMgrMailId=" + usrMgrMailId + ", grade="
                 + grade + ", userType=" + userType + ", dmsUserName="
-                + dmsUserName + ", dmsUserPassword=" + dmsUserPassword
+                + dmsUserName + ", dmsUserPassword=" + (dmsUserPassword == null ? null : "****")
                 + ", newGroupId=" + newGroupId + '}';
     }
 

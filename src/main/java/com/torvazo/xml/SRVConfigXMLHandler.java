@@ -47,14 +47,15 @@ public class SRVConfigXMLHandler extends DefaultHandler {
 			srvPathConfig.setLogsLocationPath(atts.getValue("SRVLOGSLOCATIONPATH"));
 		}
 		if (qName.equalsIgnoreCase("APPSERVERCONFIG")){
-			srvServerConfig = new SRVServerConfig();
+			if(srvServerConfig == null){
+				srvServerConfig = new SRVServerConfig();
+			}
 			srvServerConfig.setAppServerIp(atts.getValue("APPSERVERIP"));
 			srvServerConfig.setAppServerPort(atts.getValue("APPSERVERPORT"));
 			srvServerConfig.setAppServerType(atts.getValue("APPSERVERTYPE"));
 		}
 		if (qName.equalsIgnoreCase("HTTPSERVERCONFIG")){
-			// This reuses the server config if APPSERVERCONFIG came first. An APPSERVERCONFIG
-			// after this element replaces the object and drops the HTTP values.
+			// APPSERVERCONFIG and this element share one server config, in either order.
 			if(srvServerConfig == null){
 				srvServerConfig = new SRVServerConfig();
 			}
@@ -66,8 +67,9 @@ public class SRVConfigXMLHandler extends DefaultHandler {
 		if (qName.equalsIgnoreCase("SERVICECONFIG")){
 			srvServiceConfig = new SRVServiceConfig();
 			srvServiceConfig.setRoutingMode(atts.getValue("SYNCROUTINGMODE"));
-			// an empty cache time falls back to 1
-			srvServiceConfig.setCacheTime(Integer.parseInt(atts.getValue("CACHETIME").equals("")?"1":atts.getValue("CACHETIME")));
+			// a missing or empty cache time falls back to 1
+			String cacheTime = atts.getValue("CACHETIME");
+			srvServiceConfig.setCacheTime(Integer.parseInt(cacheTime == null || cacheTime.equals("")?"1":cacheTime));
 		}
 		if (qName.equalsIgnoreCase("DATABASECONFIG")){
 			srvDBConfig = new SRVDBConfig();

@@ -21,19 +21,21 @@ public class SRVGenericXMLHandler extends DefaultHandler {
 		if(qName.endsWith("_Input") || qName.endsWith("_Output")){
 			srvXMLMap = new HashMap<String, String>();
 		}
+		tagValue = null;
 	}
 
 	@Override
 	public void endElement(String namespaceURI, String localName, String qName) throws SAXException {
-		// Stores the last text chunk seen under the closing element's name. A repeated name keeps
-		// only its latest value.
+		// Stores the text seen since the last start tag under the closing element's name. A
+		// repeated name keeps only its latest value.
 		srvXMLMap.put(qName, tagValue);
 
 	}
 
 	@Override
 	public void characters(char[] buffer, int offset, int length) throws SAXException {
-		tagValue = new String(buffer, offset, length);
+		// The parser may hand one text over in several chunks, so they are joined.
+		tagValue = (tagValue == null ? "" : tagValue) + new String(buffer, offset, length);
 
 	}
 	

@@ -47,6 +47,7 @@ class ConfigLoaderTest {
         assertEquals(Arrays.asList("127.0.0.1"), calendarTimer.getIpAddress());
         assertEquals("com.example.EscalationTimerService", calendarTimer.getAPIConfig().getServiceAPI());
         assertEquals("{mail-queue=MAILQ}", calendarTimer.getAPIConfig().getResources().toString());
+        assertEquals("MAILQ", calendarTimer.getAPIConfig().getResources().get("mail-queue"));
         assertEquals("SRVScheduleExpressionConfig{second=0, minute=*/15, hour=9-17, dayOfMonth=*, month=*,"
                 + " dayOfWeek=Mon-Fri, year=*}", calendarTimer.getScheduleExpressionConfig().toString());
         SRVTimerServiceConfig intervalTimer = web.getTimerServiceConfigs().get(1);

@@ -20,6 +20,7 @@ class SRVStatusMsgTest {
         assertEquals("InvalidStatusException Error-00942:", oracle.getMsg());
         assertEquals("Message : InvalidStatusException Error-00942: , Error Code : -990004", oracle.getMessage());
         assertEquals("plain text", new InvalidStatusException(-1, "plain text").getMsg());
+        assertEquals("Message : session expired , Error Code : 0", new InvalidSessionException("session expired").getMessage());
 
         assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><srv-service><error id='-990004' >"
                 + "InvalidStatusException Error-00942:</error></srv-service>", InvalidStatusException.getXML(oracle));

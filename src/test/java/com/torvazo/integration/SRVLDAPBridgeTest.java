@@ -45,6 +45,9 @@ class SRVLDAPBridgeTest {
         addPerson("E1001", "Alice Smith");
         addPerson("E1002", "Bob Jones");
         addPerson("E(1)*", "Odd Number");
+        server.add("dn: DC=emea,DC=example,DC=com", "objectClass: domain", "dc: emea");
+        server.add("dn: CN=Carol White,DC=emea,DC=example,DC=com", "objectClass: person", "cn: Carol White",
+                "sn: White", "sAMAccountName: E2001", "distinguishedName: CN=Carol White,DC=emea,DC=example,DC=com");
         server.startListening();
         serverURL = "ldap://127.0.0.1:" + server.getListenPort();
 
@@ -106,6 +109,13 @@ class SRVLDAPBridgeTest {
         CONFIG.setDomain("example.com");
 
         assertEquals("Alice Smith", new SRVLDAPBridge().getUserDetails("E1001").get("cn"));
+    }
+
+    @Test
+    void aDomainWithMoreLabelsIsSearchedUnderADcForEachLabel() throws Exception {
+        CONFIG.setDomain("emea.example.com");
+
+        assertEquals("Carol White", new SRVLDAPBridge().getUserDetails("E2001").get("cn"));
     }
 
     @Test

@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torvazo.data.SRVApplicationConfig;
+import com.torvazo.xml.SRVConfigXMLHandler;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import javax.xml.parsers.SAXParserFactory;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +36,16 @@ class SRVUtilConfigTest {
         assertEquals(30, config.getDBConfig().getDBQueryTimeOut());
         assertEquals("DMS", config.getIntegrationConfig().getDMSProvider());
         assertEquals("com.torvazo.DMS.DMSUploadServiceImplRemote", config.getIntegrationConfig().getDMSProviderClass());
+    }
+
+    @Test
+    void aServiceConfigWithoutCacheTimeFallsBackToOne() throws Exception {
+        SRVConfigXMLHandler handler = new SRVConfigXMLHandler();
+        SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(
+                "<APPLICATIONCONFIG><SERVICECONFIG SYNCROUTINGMODE='SYNC'/></APPLICATIONCONFIG>".getBytes(StandardCharsets.UTF_8)),
+                handler);
+
+        assertEquals(1, handler.getSRVApplicationConfig().getServiceConfig().getCacheTime());
     }
 
     @Test

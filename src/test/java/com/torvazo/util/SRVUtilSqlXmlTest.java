@@ -59,6 +59,7 @@ class SRVUtilSqlXmlTest {
         HashMap map = SRVUtil.getXMLMap("<Login_Input><UserId>5</UserId><UserName>alice</UserName></Login_Input>");
         assertEquals("5", map.get("UserId"));
         assertEquals("alice", map.get("UserName"));
+        assertEquals("Tom & Jerry", SRVUtil.getXMLMap("<Login_Input><UserName>Tom &amp; Jerry</UserName></Login_Input>").get("UserName"));
         assertThrows(Exception.class, () -> SRVUtil.getXMLMap("<Login_Input><UserId>5</Login_Input>"));
 
         assertEquals("<a><c/></a>", SRVUtil.deleteTag("b", "<a><b>x</b><c/></a>"));
