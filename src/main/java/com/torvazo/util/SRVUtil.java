@@ -5,6 +5,7 @@ import com.torvazo.config.loader.SRVConfigLoader;
 import com.torvazo.constt.SRVConstant;
 import com.torvazo.data.SRVApplicationConfig;
 import com.torvazo.error.InvalidStatusException;
+import com.torvazo.error.SRVStatus;
 import com.torvazo.error.SRVStatusMsg;
 import com.torvazo.logger.SRVLogger;
 import com.torvazo.xml.SRVGenericXMLHandler;
@@ -367,7 +368,7 @@ public class SRVUtil {
 			// Only digits may follow the dot, as fractional seconds, since MSSQL and non-const
 			// values append the whole of in.
 			if(!SRVUtil.checkSQLInjectionInDate( tempDate,isConst ) || !in.substring(tempDate.length()).matches("(\\.\\d*)?")) {
-				int status = -9900005;
+				int status = SRVStatus.SQL_INJECTION;
 				throw new Exception(String.valueOf(status));
 			}
 			else {
@@ -490,14 +491,14 @@ public class SRVUtil {
 	 */
     public static int genAuditLog(Connection con, HashMap XMLMap) throws Exception {
          CallableStatement cstmt = null;
-         int status = -990501;
+         int status = SRVStatus.ERR_GEN_AUDIT_TRAIL;
         try {
                  printOut("[SRVUtil] genAuditLog started ");
 			 int pos = 0;
 			 cstmt = con.prepareCall("{call SRVGenAuditLog(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
 		if(SRVUtil.ISNULL((String) XMLMap.get("SessionId")) &&
 			SRVUtil.ISNULL((String) XMLMap.get("UserId"))){
-			status = -990002;
+			status = SRVStatus.MANDTORY_PARAM_MISSING;
 			return status;
 		}
 
@@ -585,7 +586,7 @@ public class SRVUtil {
 	 */
     public static int genDataAuditLog(Connection con, HashMap XMLMap) throws Exception {
          CallableStatement cstmt = null;
-         int status = -990501;
+         int status = SRVStatus.ERR_GEN_AUDIT_TRAIL;
         try {
                  printOut("[SRVUtil] genDataAuditLog started ");
 			 int pos = 0;
@@ -593,7 +594,7 @@ public class SRVUtil {
 		if(SRVUtil.ISNULL((String) XMLMap.get("ProcessInstanceId")) &&
 			SRVUtil.ISNULL((String) XMLMap.get("ForkId")) &&
 			SRVUtil.ISNULL((String) XMLMap.get("UserId"))){
-			status = -990002;
+			status = SRVStatus.MANDTORY_PARAM_MISSING;
 			return status;
 		}
 		if(SRVUtil.ISNULL((String) XMLMap.get("UserId"))){
@@ -671,10 +672,10 @@ public class SRVUtil {
 	{
 		List operatorList = new ArrayList();
 
-		operatorList.add(Integer.valueOf(3));
-		operatorList.add(Integer.valueOf(4));
-		operatorList.add(Integer.valueOf(7));
-		operatorList.add(Integer.valueOf(8));
+		operatorList.add(Integer.valueOf(SRVConstant.CONST_OP_EQUALTO));
+		operatorList.add(Integer.valueOf(SRVConstant.CONST_OP_NOTEQUALTO));
+		operatorList.add(Integer.valueOf(SRVConstant.CONST_OP_LIKE));
+		operatorList.add(Integer.valueOf(SRVConstant.CONST_OP_NOTLIKE));
 
 		return operatorList;
 	}
@@ -683,10 +684,10 @@ public class SRVUtil {
 	{
 		List operatorList = new ArrayList();
 
-		operatorList.add("=");
-		operatorList.add("!=");
-		operatorList.add("LIKE");
-		operatorList.add("NOTLIKE");
+		operatorList.add(SRVConstant.CONST_OP_SYMBOL_EQUALTO);
+		operatorList.add(SRVConstant.CONST_OP_SYMBOL_NOTEQUALTO);
+		operatorList.add(SRVConstant.CONST_OP_SYMBOL_LIKE);
+		operatorList.add(SRVConstant.CONST_OP_SYMBOL_NOTLIKE);
 
 		return operatorList;
 	}
@@ -695,10 +696,10 @@ public class SRVUtil {
 	{
 		HashMap operatorMap = new HashMap();
 
-		operatorMap.put("=",Integer.valueOf(3));
-		operatorMap.put("!=",Integer.valueOf(4));
-		operatorMap.put("LIKE",Integer.valueOf(7));
-		operatorMap.put("NOTLIKE",Integer.valueOf(8));
+		operatorMap.put(SRVConstant.CONST_OP_SYMBOL_EQUALTO,Integer.valueOf(SRVConstant.CONST_OP_EQUALTO));
+		operatorMap.put(SRVConstant.CONST_OP_SYMBOL_NOTEQUALTO,Integer.valueOf(SRVConstant.CONST_OP_NOTEQUALTO));
+		operatorMap.put(SRVConstant.CONST_OP_SYMBOL_LIKE,Integer.valueOf(SRVConstant.CONST_OP_LIKE));
+		operatorMap.put(SRVConstant.CONST_OP_SYMBOL_NOTLIKE,Integer.valueOf(SRVConstant.CONST_OP_NOTLIKE));
 		return operatorMap;
 	}
 
@@ -706,10 +707,10 @@ public class SRVUtil {
 	{
 		HashMap<String,String> operatorMap = new HashMap<String, String>();
 
-		operatorMap.put("NUMBER",String.valueOf(3));
-		operatorMap.put("NVARCHAR2",String.valueOf(6));
-		operatorMap.put("VARCHAR2",String.valueOf(6));
-		operatorMap.put("DATE",String.valueOf(5));
+		operatorMap.put(SRVConstant.CONST_DT_NUMBER,String.valueOf(SRVConstant.CONST_LONG));
+		operatorMap.put(SRVConstant.CONST_DT_NVARCHAR2,String.valueOf(SRVConstant.CONST_STR));
+		operatorMap.put(SRVConstant.CONST_DT_VARCHAR2,String.valueOf(SRVConstant.CONST_STR));
+		operatorMap.put(SRVConstant.CONST_DT_DATE,String.valueOf(SRVConstant.CONST_DATE));
 
 		return operatorMap;
 	}
@@ -731,21 +732,21 @@ public class SRVUtil {
 			      	operandOne = operandOne.trim();
 				operandTwo = operandTwo.trim();
 				printOut("[SRVUtil] operands are "+operandOne +" and "+operandTwo);
-				if (operator == 3) {// if rule condition var1 == var2
+				if (operator == SRVConstant.CONST_OP_EQUALTO) {// if rule condition var1 == var2
 					match = operandOne.equals(operandTwo);
-			    }else if (operator == 4) {
+			    }else if (operator == SRVConstant.CONST_OP_NOTEQUALTO) {
 					match = !operandOne.equals(operandTwo);
-				}else if( operator == 7 || operator == 8 )
+				}else if( operator == SRVConstant.CONST_OP_LIKE || operator == SRVConstant.CONST_OP_NOTLIKE )
 				{
 					// for the comparison of all wildcard character
 					match = compareLikeObject(operandOne,operandTwo,operator);
 				}else{
 					int result = operandOne.compareTo(operandTwo);
-					if (operator == 1) {// if rule condition var1 < var2
+					if (operator == SRVConstant.CONST_OP_LESSTHAN) {// if rule condition var1 < var2
 						if (result < 0){
 							match = true;
 					    }
-					} else if (operator == 2) {// if rule condition var1 <= var2
+					} else if (operator == SRVConstant.CONST_OP_LESSTHANEQUALTO) {// if rule condition var1 <= var2
 						if (result <= 0){
 							match = true;
 							if ((result == 0) && ((operandOne == null) || (operandTwo == null))){
@@ -756,7 +757,7 @@ public class SRVUtil {
 								}
 							}
 						}
-					} else if (operator == 3) {// if rule condition var1 == var2
+					} else if (operator == SRVConstant.CONST_OP_EQUALTO) {// if rule condition var1 == var2
 						if (result == 0){
 							if (((operandOne != null) && (operandTwo != null))){
 								match = true;
@@ -764,7 +765,7 @@ public class SRVUtil {
 								match = true;
 							}
 						}
-					} else if (operator == 4) {// if rule
+					} else if (operator == SRVConstant.CONST_OP_NOTEQUALTO) {// if rule
 													   // condition
 													   // var1 !=
 													   // var2
@@ -775,11 +776,11 @@ public class SRVUtil {
 						} else if (operandOne != operandTwo){
 							match = true;
 						}
-					} else if (operator == 5) {// if rule condition var1 > var2
+					} else if (operator == SRVConstant.CONST_OP_GREATERTHAN) {// if rule condition var1 > var2
 						if (result > 0){
 							match = true;
 					    }
-					} else if (operator == 6) {// if rule condition var1 >= var2
+					} else if (operator == SRVConstant.CONST_OP_GREATERTHANEQUALTO) {// if rule condition var1 >= var2
 						if (result >= 0){
 							match = true;
 							if ((result == 0) && ((operandOne == null) || (operandTwo == null))){
@@ -790,13 +791,13 @@ public class SRVUtil {
 								}
 							}
 						}
-					}else if (operator == 9) {
+					}else if (operator == SRVConstant.CONST_OP_NULL) {
 						if(operandOne == null || String.valueOf(operandOne).trim().equals("")){
 							match = true;
 						}else{
 							match = false;
 						}
-					}else if (operator == 10) {
+					}else if (operator == SRVConstant.CONST_OP_NOTNULL) {
 						if(operandOne == null || String.valueOf(operandOne).trim().equals("")){
 							match = false;
 						}else{
@@ -871,7 +872,7 @@ public class SRVUtil {
 		comparator = matcher.replaceAll("[%]");
 
 		match = Pattern.matches(comparator, comparer);
-		match = operator == 7  ? match : !match;
+		match = operator == SRVConstant.CONST_OP_LIKE  ? match : !match;
 		printOut("[SRVUtil] compareLikeObject: Expression : "+String.valueOf(comparer)+operator+String.valueOf(comparator)+" = "+String.valueOf(match));
 
 		return match;
@@ -890,7 +891,7 @@ public class SRVUtil {
 			// non-null operands
 			switch(operandType)
 			{
-				case 1:
+				case SRVConstant.CONST_INT:
 					if(operandTwo instanceof Integer)
 					{
 						returnValue = ((Integer)operandOne).compareTo((Integer)operandTwo);
@@ -916,7 +917,7 @@ public class SRVUtil {
 						}
 					}
 					break;
-				case 3:
+				case SRVConstant.CONST_LONG:
 					if(operandTwo instanceof Long)
 					{
 						returnValue = ((Long)operandOne).compareTo((Long)operandTwo);
@@ -942,7 +943,7 @@ public class SRVUtil {
 						}
 					}
 					break;
-				case 4:
+				case SRVConstant.CONST_FLT:
 					if(operandTwo instanceof Float)
 					{
 						returnValue = ((Float)operandOne).compareTo((Float)operandTwo);
@@ -969,7 +970,7 @@ public class SRVUtil {
 						}
 					}
 					break;
-				case 6:
+				case SRVConstant.CONST_STR:
 					if(operandTwo instanceof String)
 					{
 						returnValue = ((String)operandOne).compareToIgnoreCase((String)operandTwo);
@@ -981,8 +982,8 @@ public class SRVUtil {
 						returnValue = -1;
 					}
 					break;
-				case 5:
-				case 7:
+				case SRVConstant.CONST_DATE:
+				case SRVConstant.CONST_SHORT_DATE:
 					try
 					{
 						returnValue = ((Date)operandOne).compareTo((Date)operandTwo);
@@ -1015,7 +1016,7 @@ public class SRVUtil {
 					}
 					break;
 
-				case 8:
+				case SRVConstant.CONST_TIME:
 					try
 					{
 						returnValue = ((Date)operandOne).compareTo((Date)operandTwo);
@@ -1047,7 +1048,7 @@ public class SRVUtil {
 					}
 					break;
 
-				case 9:
+				case SRVConstant.CONST_TIMER:
 					try
 					{
 						 Calendar gc1 = Calendar.getInstance();
@@ -1078,7 +1079,7 @@ public class SRVUtil {
 					}
 					break;
 
-				case 10:
+				case SRVConstant.CONST_BOOLEAN:
 					if(operandTwo instanceof Boolean)
 					{
 						returnValue = ((Boolean)operandOne).equals((Boolean)operandTwo)?0:1;
@@ -1103,14 +1104,14 @@ public class SRVUtil {
 
 			}
 		}
-		else if(operandOne != null && operandTwo == null && operandType == 10)
+		else if(operandOne != null && operandTwo == null && operandType == SRVConstant.CONST_BOOLEAN)
 		{
 			result = ((String)operandOne).equalsIgnoreCase("true");
 			return result;
 		}
 		if(invalidInput)
 		{
-			if(operatorType == 4)
+			if(operatorType == SRVConstant.CONST_OP_NOTEQUALTO)
 			{
 				return true;
 			}
@@ -1118,14 +1119,14 @@ public class SRVUtil {
 		}
 		switch(operatorType)
 		{
-			case 1:
+			case SRVConstant.CONST_OP_LESSTHAN:
 				if(returnValue < 0)
 				{
 					result = true;
 				}
 				break;
 
-			case 2:
+			case SRVConstant.CONST_OP_LESSTHANEQUALTO:
 				if(returnValue <= 0)
 				{
 					result = true;
@@ -1143,7 +1144,7 @@ public class SRVUtil {
 				}
 				break;
 
-			case 3:
+			case SRVConstant.CONST_OP_EQUALTO:
 				if(returnValue == 0)
 				{
 					if(operandOne != null && operandTwo != null)
@@ -1156,7 +1157,7 @@ public class SRVUtil {
 					}
 				}
 				break;
-			case 4:
+			case SRVConstant.CONST_OP_NOTEQUALTO:
 				if(operandOne != null && operandTwo != null)
 				{
 					if(returnValue != 0)
@@ -1169,13 +1170,13 @@ public class SRVUtil {
 					result = true;
 				}
 				break;
-			case 5:
+			case SRVConstant.CONST_OP_GREATERTHAN:
 				if(returnValue > 0)
 				{
 					result = true;
 				}
 				break;
-			case 6:
+			case SRVConstant.CONST_OP_GREATERTHANEQUALTO:
 				if(returnValue >= 0)
 				{
 					result = true;
@@ -1192,7 +1193,7 @@ public class SRVUtil {
 					}
 				}
 				break;
-			case 9:
+			case SRVConstant.CONST_OP_NULL:
 				if(operandOne == null || String.valueOf(operandOne).trim().equals(""))
 				{
 					result = true;
@@ -1202,7 +1203,7 @@ public class SRVUtil {
 					result = false;
 				}
 				break;
-			case 10:
+			case SRVConstant.CONST_OP_NOTNULL:
 				if(operandOne == null || String.valueOf(operandOne).trim().equals(""))
 				{
 					result = false;
@@ -1239,49 +1240,49 @@ public class SRVUtil {
 			public static String getOperatorString(int operator)
 						{
 							switch(operator){
-								case 1 :
+								case SRVConstant.CONST_OP_LESSTHAN :
 								        return " < ";
 
-								case 2 :
+								case SRVConstant.CONST_OP_LESSTHANEQUALTO :
 									return " <= ";
 
-								case 3 :
+								case SRVConstant.CONST_OP_EQUALTO :
 									return " == ";
 
-								case 4 :
+								case SRVConstant.CONST_OP_NOTEQUALTO :
 									return " <> ";
 
-								case 5:
+								case SRVConstant.CONST_OP_GREATERTHAN:
 									return " > ";
 
-								case 6:
+								case SRVConstant.CONST_OP_GREATERTHANEQUALTO:
 									return " >= ";
 
-								case 7:
+								case SRVConstant.CONST_OP_LIKE:
 									return " LIKE ";
 
-								case 8:
+								case SRVConstant.CONST_OP_NOTLIKE:
 									return " NOT LIKE ";
 
-								case 9:
+								case SRVConstant.CONST_OP_NULL:
 									return " IS NULL ";
 
-								case 10 :
+								case SRVConstant.CONST_OP_NOTNULL :
 									return " < ";
 
-								case 11 :
+								case SRVConstant.CONST_OP_PLUS :
 									return " + ";
 
-								case 12 :
+								case SRVConstant.CONST_OP_MINUS :
 									return " - ";
 
-								case 13 :
+								case SRVConstant.CONST_OP_MULTIPLY :
 									return " * ";
 
-								case 14 :
+								case SRVConstant.CONST_OP_DIVIDE :
 									return " / ";
 
-								case 15 :
+								case SRVConstant.CONST_OP_MOD :
 									return " % ";
 
 							}
@@ -1351,14 +1352,14 @@ public class SRVUtil {
 			e.printStackTrace();
 			printErr("Exception while parsing timer type operand");
 			printErr(SRVUtil.getExcpStackTrace(e));
-			throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+			throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 		}
 		catch(Error e)
 		{
 			e.printStackTrace();
 			printErr("Error while parsing timer type operand");
 			printErr(SRVUtil.getErrorStackTrace(e));
-			throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+			throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 		}
 		return values;
 	}
@@ -1383,7 +1384,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 		String result = "";
 		switch(expressionType)
 	{
-				case  1 :
+				case  SRVConstant.CONST_INT :
 					int intVal1 = 0 ;
 					int intVal2 = 0 ;
 					try
@@ -1394,7 +1395,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 						}
 						else
 						{
-							 if(type1 !=  5)
+							 if(type1 !=  SRVConstant.CONST_DATE)
 							 {
 								intVal1 = Integer.parseInt(val1);
 							 }
@@ -1402,7 +1403,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					catch(NumberFormatException ex)
 				{
-						throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+						throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 				}
 					try
 					{
@@ -1412,7 +1413,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 						}
 							else
 						{
-							if(type2 != 5)
+							if(type2 != SRVConstant.CONST_DATE)
 							{
 								intVal2 = Integer.parseInt(val2);
 							}
@@ -1420,15 +1421,15 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					catch(NumberFormatException e)
 					{
-						throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+						throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 					}
 					switch(operator)
 					{
-						case 11:
+						case SRVConstant.CONST_OP_PLUS:
 							result = String.valueOf(intVal1 + intVal2);
 							break;
 
-						case 12:
+						case SRVConstant.CONST_OP_MINUS:
 							try
 							{
 							result = String.valueOf(Integer.parseInt(val1)  - Integer.parseInt(val2));
@@ -1452,7 +1453,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 						}
 							break;
 
-						case 13:
+						case SRVConstant.CONST_OP_MULTIPLY:
 							try
 							{
 								result = String.valueOf(intVal1 * intVal2);
@@ -1463,7 +1464,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 							}
 							break;
 
-						case 14:
+						case SRVConstant.CONST_OP_DIVIDE:
 							try
 							{
 								result = String.valueOf(intVal1 / intVal2);
@@ -1474,7 +1475,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 							}
 							break;
 
-						case 15:
+						case SRVConstant.CONST_OP_MOD:
 							try
 							{
 								result = String.valueOf(intVal1 % intVal2);
@@ -1490,7 +1491,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					break;
 
-				case  3 :
+				case  SRVConstant.CONST_LONG :
 					long longVal1 = 0 ;
 					long longVal2 = 0 ;
 					try
@@ -1501,7 +1502,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 						}
 						else
 						{
-							if(type1 !=  5)
+							if(type1 !=  SRVConstant.CONST_DATE)
 							{
 								longVal1 = Long.parseLong(val1);
 							}
@@ -1509,7 +1510,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					catch(NumberFormatException ex)
 					{
-						throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+						throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 					}
 					try
 					{
@@ -1519,7 +1520,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 						}
 							else
 						{
-							if(type2 != 5)
+							if(type2 != SRVConstant.CONST_DATE)
 							{
 								longVal2 = Long.parseLong(val2);
 							}
@@ -1527,15 +1528,15 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					catch(NumberFormatException ex)
 					{
-						throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+						throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 					}
 
 					switch(operator)
 					{
-						case 11:
+						case SRVConstant.CONST_OP_PLUS:
 							result = String.valueOf(longVal1 + longVal2);
 							break;
-						case 12:
+						case SRVConstant.CONST_OP_MINUS:
 							try
 							{
 							result  = String.valueOf(Long.parseLong(val1) - Long.parseLong(val2));
@@ -1558,7 +1559,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 								 }
 						 	 }
 							break;
-						case 13:
+						case SRVConstant.CONST_OP_MULTIPLY:
 							try
 							{
 								result = String.valueOf(longVal1 * longVal2);
@@ -1568,7 +1569,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 								arith.printStackTrace();
 							}
 							break;
-						case 14:
+						case SRVConstant.CONST_OP_DIVIDE:
 							try
 							{
 								result = String.valueOf(longVal1 / longVal2);
@@ -1578,7 +1579,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 								arith.printStackTrace();
 							}
 							break;
-						case 15:
+						case SRVConstant.CONST_OP_MOD:
 							try
 							{
 								result = String.valueOf(longVal1 % longVal2);
@@ -1594,7 +1595,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					break;
 
-				case  4 :
+				case  SRVConstant.CONST_FLT :
 					float floatVal1 = 0 ;
 					float floatVal2 = 0 ;
 					try
@@ -1605,7 +1606,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 						}
 						else
 						{
-							if(type1 !=  5)
+							if(type1 !=  SRVConstant.CONST_DATE)
 							{
 								floatVal1 = Float.parseFloat(val1);
 							}
@@ -1613,7 +1614,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					catch(NumberFormatException ex)
 					{
-						throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+						throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 					}
 					try
 					{
@@ -1623,7 +1624,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 						}
 						else
 						{
-							if(type2 != 5)
+							if(type2 != SRVConstant.CONST_DATE)
 							{
 								floatVal2 = Float.parseFloat(val2);
 							}
@@ -1631,15 +1632,15 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					catch(NumberFormatException ex)
 					{
-						throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+						throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 					}
 
 					switch(operator)
 					{
-						case 11:
+						case SRVConstant.CONST_OP_PLUS:
 							result = String.valueOf(floatVal1 + floatVal2);
 							break;
-						case 12:
+						case SRVConstant.CONST_OP_MINUS:
 							try
 							{
 								result = String.valueOf(Float.parseFloat(val1) - Float.parseFloat(val2));
@@ -1662,7 +1663,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 							}
 						}
 							break;
-						case 13:
+						case SRVConstant.CONST_OP_MULTIPLY:
 							try
 							{
 								result = String.valueOf(floatVal1 * floatVal2);
@@ -1672,7 +1673,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 								arith.printStackTrace();
 							}
 							break;
-						case 14:
+						case SRVConstant.CONST_OP_DIVIDE:
 							try
 							{
 								result = String.valueOf(floatVal1 / floatVal2);
@@ -1687,9 +1688,9 @@ public static String evaluateExpression(int expressionType, int operator, String
 							printOut("Error in operator");
 					}
 					break;
-				case 5 :
-				case 7:
-				case 8:
+				case SRVConstant.CONST_DATE :
+				case SRVConstant.CONST_SHORT_DATE:
+				case SRVConstant.CONST_TIME:
 
 					Calendar cal;
 					Date date1;
@@ -1702,7 +1703,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 					int val;
 						switch(operator)
 					{
-							case 11:
+							case SRVConstant.CONST_OP_PLUS:
 
 							//8.1 Case Date + Int or Date + Duration
 							if(date1!= null)
@@ -1712,9 +1713,9 @@ public static String evaluateExpression(int expressionType, int operator, String
 								switch(type2)
 								{
 									//case 1 for integer operand
-									case 1:
-									case 3:
-									case 6:
+									case SRVConstant.CONST_INT:
+									case SRVConstant.CONST_LONG:
+									case SRVConstant.CONST_STR:
 										try
 										{
 											val = Integer.parseInt(val2);
@@ -1725,7 +1726,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 										cal.add(java.util.Calendar.DATE,val);
 										break;
 									//case 9 for timer operand
-								case 9:
+								case SRVConstant.CONST_TIMER:
 										 printOut("[evaluateExpression] rule date=date+dur");
 										 int[] durCal = parseTimer(val2);
 									 cal.add(java.util.Calendar.YEAR,durCal[0]);
@@ -1748,12 +1749,12 @@ public static String evaluateExpression(int expressionType, int operator, String
 								switch(type1)
 								{
 									//case 1 for integer operand
-									case 1:
-									case 6:
+									case SRVConstant.CONST_INT:
+									case SRVConstant.CONST_STR:
 										cal.add(java.util.Calendar.DATE,Integer.parseInt(val1));
 										break;
 									//case 9 for timer operand
-									case 9:
+									case SRVConstant.CONST_TIMER:
 												printOut("[evaluateExpression] rule date=dur+date");
 												int[] durCal = parseTimer(val1);
 											cal.add(java.util.Calendar.YEAR,durCal[0]);
@@ -1772,7 +1773,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 							}
 						}
 						break;
-							case 12:
+							case SRVConstant.CONST_OP_MINUS:
 						//8.3  Date-Int
 						if(date1!= null)
 						{
@@ -1780,8 +1781,8 @@ public static String evaluateExpression(int expressionType, int operator, String
 							val = 0;
 							switch(type2)
 							{
-								case 1:
-								case 6:
+								case SRVConstant.CONST_INT:
+								case SRVConstant.CONST_STR:
 							try
 							{
 										val = Integer.parseInt(val2);
@@ -1791,7 +1792,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 							}
 									cal.add(java.util.Calendar.DATE,-val);
 									break;
-								case 9:
+								case SRVConstant.CONST_TIMER:
 											printOut("[evaluateExpression] rule date=date-dur");
 											int[] durCal = parseTimer(val2);
 										cal.add(java.util.Calendar.YEAR,-durCal[0]);
@@ -1813,11 +1814,11 @@ public static String evaluateExpression(int expressionType, int operator, String
 								cal.setTime(date1);
 								switch(type1)
 								{
-									case 1:
-									case 6:
+									case SRVConstant.CONST_INT:
+									case SRVConstant.CONST_STR:
 										cal.add(java.util.Calendar.DATE,-Integer.parseInt(val1));
 										break;
-									case 9:
+									case SRVConstant.CONST_TIMER:
 											printOut("[evaluateExpression] rule date=dur-date");
 											int[] durCal = parseTimer(val1);
 										cal.add(java.util.Calendar.YEAR,-durCal[0]);
@@ -1836,19 +1837,19 @@ public static String evaluateExpression(int expressionType, int operator, String
 							}
 						}
 						break;
-							case 13:
+							case SRVConstant.CONST_OP_MULTIPLY:
 							printOut("Error in Date with /");
-							throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+							throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 
-							case 14:
+							case SRVConstant.CONST_OP_DIVIDE:
 							printOut("Error in Date with *");
-							throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+							throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 						default :
 						printOut("Error in operator");
-							throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+							throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 					}
 					break;
-				case 6 :
+				case SRVConstant.CONST_STR :
 
 
 					if(val1 == null)
@@ -1863,25 +1864,25 @@ public static String evaluateExpression(int expressionType, int operator, String
 					switch(operator)
 				{
 						//9.1  String + String
-						case 11:
+						case SRVConstant.CONST_OP_PLUS:
 							result = val1 + val2;
 							break;
-						case 12:
+						case SRVConstant.CONST_OP_MINUS:
 							printOut("Error in String with -");
-							throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
-						case 13:
+							throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
+						case SRVConstant.CONST_OP_MULTIPLY:
 							printOut("Error in String with *");
-							throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
-						case 14:
+							throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
+						case SRVConstant.CONST_OP_DIVIDE:
 							printOut("Error in String with /");
-							throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+							throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 						default :
 							printOut("Error in operator");
-							throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+							throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 				}
 					break;
 
-				case 9 :
+				case SRVConstant.CONST_TIMER :
 					int year = 0;
 					int month = 0;
 					int date = 0;
@@ -1894,7 +1895,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 				//10.1 	Dur + Dur
 				switch(operator)
 				{
-							case 11:
+							case SRVConstant.CONST_OP_PLUS:
 								printOut("[evaluateExpression] rule dur=dur+dur");
 								year = durCal1[0] + durCal2[0];
 								month = durCal1[1] + durCal2[1];
@@ -1903,7 +1904,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 								min = durCal1[4] + durCal2[4];
 								sec = durCal1[5] + durCal2[5];
 								break;
-							case 12:
+							case SRVConstant.CONST_OP_MINUS:
 								printOut("[evaluateExpression] rule dur=dur-dur");
 								year = durCal1[0] - durCal2[0];
 								month = durCal1[1] - durCal2[1];
@@ -1915,7 +1916,7 @@ public static String evaluateExpression(int expressionType, int operator, String
 					}
 					result = "P"+ year +"Y"+ month +"M"+ date +"DT"+ hour +"H"+ min +"M"+ sec +"S";
 					break;
-                                case 10:
+                                case SRVConstant.CONST_BOOLEAN:
 				    result = val1 ;
 				    break;
 			}
@@ -1937,14 +1938,14 @@ public static String evaluateExpression(int expressionType, int operator, String
 			catch(ParseException parseerr)
 		{
 				parseerr.printStackTrace();
-						throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+						throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 
 		}
 	       }
 	       catch(Exception e)
 	       {
 			e.printStackTrace();
-			throw new InvalidStatusException(SRVStatusMsg.getMessage(-990003));
+			throw new InvalidStatusException(SRVStatusMsg.getMessage(SRVStatus.INVALID_CRITERIA));
 	       }
 	return date;
 	  }
@@ -1963,9 +1964,9 @@ public static String evaluateExpression(int expressionType, int operator, String
 
     switch (expressionType) {
 
-      case 5:
-      case 7:
-      case 8:
+      case SRVConstant.CONST_DATE:
+      case SRVConstant.CONST_SHORT_DATE:
+      case SRVConstant.CONST_TIME:
            java.util.Date date1;
            try {
              date1 = parseDate(val1, "yyyy-MM-dd HH:mm:ss");
@@ -1977,15 +1978,15 @@ public static String evaluateExpression(int expressionType, int operator, String
            int val = 0;
            java.util.Date scheduledDate = new java.util.Date();
            switch (operator) {
-             case 11:
+             case SRVConstant.CONST_OP_PLUS:
                if (date1 != null) {
                  cal.setTime(date1);
                  val = 0;
                  switch (type2) {
                    //case 1 for integer operand
-                   case 1:
-                   case 3:
-                   case 6:
+                   case SRVConstant.CONST_INT:
+                   case SRVConstant.CONST_LONG:
+                   case SRVConstant.CONST_STR:
                         try {
                           val = Integer.parseInt(val2);
                         }
@@ -1997,7 +1998,7 @@ public static String evaluateExpression(int expressionType, int operator, String
                         break;
 
                         //case 9 for timer operand
-                   case 9:
+                   case SRVConstant.CONST_TIMER:
                         printOut("[evaluateExpression] rule date=dur+date");
                         int[] durCal = parseTimer(val2);
 
@@ -2018,8 +2019,8 @@ public static String evaluateExpression(int expressionType, int operator, String
                    cal.setTime(date1);
                    switch (type1) {
                      //case 1 for integer operand
-                     case 1:
-                     case 6:
+                     case SRVConstant.CONST_INT:
+                     case SRVConstant.CONST_STR:
                           try {
                             val = Integer.parseInt(val1);
                           }
@@ -2031,7 +2032,7 @@ public static String evaluateExpression(int expressionType, int operator, String
                           break;
 
                           //case 9 for timer operand
-                     case 9:
+                     case SRVConstant.CONST_TIMER:
                           printOut("[evaluateExpression] rule date=date+dur");
                           int[] durCal = parseTimer(val1);
 
@@ -2052,15 +2053,15 @@ public static String evaluateExpression(int expressionType, int operator, String
                }
 
                break;
-             case 12:
+             case SRVConstant.CONST_OP_MINUS:
 
                   //8.3  Date-Int
                   if (date1 != null) {
                     cal.setTime(date1);
                     val = 0;
                     switch (type2) {
-                      case 1:
-                      case 6:
+                      case SRVConstant.CONST_INT:
+                      case SRVConstant.CONST_STR:
                            try {
                              val = Integer.parseInt(val2);
                            }
@@ -2070,7 +2071,7 @@ public static String evaluateExpression(int expressionType, int operator, String
                                                processDefId, calId);
                            cal.setTime(scheduledDate);
                            break;
-                      case 9:
+                      case SRVConstant.CONST_TIMER:
                            printOut("[evaluateExpression] rule date=date-dur");
                            int[] durCal = parseTimer(val2);
 
@@ -2091,8 +2092,8 @@ public static String evaluateExpression(int expressionType, int operator, String
                     if (date1 != null) {
                       cal.setTime(date1);
                       switch (type1) {
-                        case 1:
-                        case 6:
+                        case SRVConstant.CONST_INT:
+                        case SRVConstant.CONST_STR:
 
                              try {
                                val = Integer.parseInt(val1);
@@ -2103,7 +2104,7 @@ public static String evaluateExpression(int expressionType, int operator, String
                                                  processDefId, calId);
                              cal.setTime(scheduledDate);
                              break;
-                        case 9:
+                        case SRVConstant.CONST_TIMER:
                              printOut("[evaluateExpression] rule date=dur-date");
                              int[] durCal = parseTimer(val1);
 
@@ -2124,19 +2125,19 @@ public static String evaluateExpression(int expressionType, int operator, String
                   }
                   break;
 
-             case 13:
+             case SRVConstant.CONST_OP_MULTIPLY:
                   printOut("Error in Date with /");
                   throw new InvalidStatusException(SRVStatusMsg.getMessage(
-                      -990003));
+                      SRVStatus.INVALID_CRITERIA));
 
-             case 14:
+             case SRVConstant.CONST_OP_DIVIDE:
                   printOut("Error in Date with *");
                   throw new InvalidStatusException(SRVStatusMsg.getMessage(
-                      -990003));
+                      SRVStatus.INVALID_CRITERIA));
              default:
                   printOut("Error in operator");
                   throw new InvalidStatusException(SRVStatusMsg.getMessage(
-                      -990003));
+                      SRVStatus.INVALID_CRITERIA));
            }
            break;
       default:
@@ -2167,23 +2168,23 @@ public static String evaluateExpression(int expressionType, int operator, String
 
         private static String sqlDateAdd(int unit,String no, String date){
                 switch (unit ) {		//unit code
-			case 1:
+			case SRVConstant.CONST_yy:
                                 return " DATEADD ( yy," + no + ", "+date+") " ;
-			case 2:
+			case SRVConstant.CONST_qq:
                                 return " DATEADD ( qq," + no + ", "+date+") " ;
-			case 3:
+			case SRVConstant.CONST_mm:
                                 return " DATEADD ( mm," + no + ", "+date+") " ;
-			case 4:
+			case SRVConstant.CONST_dd:
                                 return " DATEADD ( dd," + no + ", "+date+") " ;
-			case 5:
+			case SRVConstant.CONST_wk:
                                 return " DATEADD ( wk," + no + ", "+date+") " ;
-			case 6:
+			case SRVConstant.CONST_hh:
                                 return " DATEADD ( hh," + no + ", "+date+") " ;
-			case 7:
+			case SRVConstant.CONST_mi:
                                 return " DATEADD ( mi," + no + ", " +date+") " ;
-			case 8:
+			case SRVConstant.CONST_ss:
                                 return " DATEADD ( ss," + no + ", "+date+") " ;
-			case 9:
+			case SRVConstant.CONST_ms:
                                 return " DATEADD ( ms," + no + ", "+date+") " ;
 			default:
                                 return " DATEADD ( dd," + no + ", "+date+") " ;
@@ -2192,23 +2193,23 @@ public static String evaluateExpression(int expressionType, int operator, String
 
         private static String oraDateAdd(int unit,String no, String date){
                 switch (unit ) {		//unit code
-			case 1:
+			case SRVConstant.CONST_yy:
                                 return " add_months("+date+","+no+"*12) ";
-			case 2:
+			case SRVConstant.CONST_qq:
                                 return " add_months("+date+","+no+"*3) ";
-			case 3:
+			case SRVConstant.CONST_mm:
                                 return " add_months("+date+","+no+") ";
-			case 4:
+			case SRVConstant.CONST_dd:
                                 return date+"+"+no ;
-			case 5:
+			case SRVConstant.CONST_wk:
                                 return date+"+"+no+"*"+(7)  ;
-			case 6:
+			case SRVConstant.CONST_hh:
                                 return date+"+"+no+"/"+(24)  ;
-			case 7:
+			case SRVConstant.CONST_mi:
                                 return date+"+"+no+"/"+(24*60) ;
-			case 8:
+			case SRVConstant.CONST_ss:
                                 return date+"+"+no+"/"+(24*60*60)  ;
-			case 9:
+			case SRVConstant.CONST_ms:
                                 return date+"+"+no+"/"+(24*60*60*1000)  ;
 			default:
                                 return date+"+"+no  ;
