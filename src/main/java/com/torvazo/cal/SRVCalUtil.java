@@ -1,6 +1,6 @@
 package com.torvazo.cal;
 
-import com.torvazo.data.cal.SRVCalRule;
+import com.torvazo.constt.SRVConstant;
 import com.torvazo.data.cal.SRVCalendar;
 import com.torvazo.util.SRVUtil;
 
@@ -45,19 +45,13 @@ public class SRVCalUtil {
             int minutes, int processDefId, int calId) {
         SRVUtil.printOut("[SRVCalUtil] getNextDateTime() startDate >> " + startDate + "  days >> " + days +
                 "  minutes >> " + minutes + "  processDefId >> " + processDefId + "  calId >> " + calId);
-        Date date = startDate;
-        int calRuleId = 0;
-
-        boolean checkWorkingFlag = false;
         SRVCalendar wfCalendar = srvCalCollection.getCalById(processDefId, calId);
         if (wfCalendar != null) {
-            SRVCalRule wfCalRule = null;
-            int currentTime = 0;
             GregorianCalendar gc = new GregorianCalendar();
-            gc.setTime(date);
+            gc.setTime(startDate);
             // Plain arithmetic counts every hour, e.g. 1 day 2 hours from Monday 10:00 gives
             // Tuesday 12:00, nights included.
-            if (wfCalendar.getCalName().equalsIgnoreCase("DEFAULT 24/7")) {
+            if (wfCalendar.getCalName().equalsIgnoreCase(SRVConstant.DEFAULT_24_7_CAL_NAME)) {
 
                 gc.add(Calendar.DATE, days);
                 gc.add(Calendar.HOUR_OF_DAY, hours);
@@ -67,9 +61,7 @@ public class SRVCalUtil {
             {
 
                 SRVUtil.printOut("startDate " + startDate + "    days: " + days + "     hours:" + hours + "      minutes " + minutes);
-                date = wfCalendar.getNextDateTime(startDate, days, hours, minutes, 0);
-
-                return date;
+                return wfCalendar.getNextDateTime(startDate, days, hours, minutes, 0);
             }
         }
         return null;
@@ -82,17 +74,11 @@ public class SRVCalUtil {
             int minutes,int seconds, int processDefId, int calId) {
         SRVUtil.printOut("[SRVCalUtil] getNextDateTime() startDate >> " + startDate + "  days >> " + days+
                 "  hours >> " + hours+  "  minutes >> " + minutes+"  seconds >> " + seconds +"  processDefId >> " + processDefId + "  calId >> " + calId);
-        Date date = startDate;
-        int calRuleId = 0;
-
-        boolean checkWorkingFlag = false;
         SRVCalendar wfCalendar = srvCalCollection.getCalById(processDefId, calId);
         if (wfCalendar != null) {
-            SRVCalRule wfCalRule = null;
-            int currentTime = 0;
             GregorianCalendar gc = new GregorianCalendar();
-            gc.setTime(date);
-            if (wfCalendar.getCalName().equalsIgnoreCase("DEFAULT 24/7")) {
+            gc.setTime(startDate);
+            if (wfCalendar.getCalName().equalsIgnoreCase(SRVConstant.DEFAULT_24_7_CAL_NAME)) {
 
                 gc.add(Calendar.DATE, days);
                 gc.add(Calendar.HOUR_OF_DAY, hours);
@@ -103,9 +89,7 @@ public class SRVCalUtil {
             {
 
                 SRVUtil.printOut("startDate " + startDate + "    days: " + days + "     hours:" + hours + "      minutes " + minutes+"seconds"+seconds);
-                date = wfCalendar.getNextDateTime(startDate, days, hours, minutes, seconds);
-
-                return date;
+                return wfCalendar.getNextDateTime(startDate, days, hours, minutes, seconds);
             }
         }
         return null;
@@ -120,17 +104,11 @@ public class SRVCalUtil {
             int minutes,int seconds, int processDefId, int calId) {
         SRVUtil.printOut("[SRVCalUtil] getNextDateTime() startDate >> " + startDate + "  years >> " + years+
                 "  months >> " + months+"  days >> " + days+"  hours >> " + hours+  "  minutes >> " + minutes+"  seconds >> " + seconds +"  processDefId >> " + processDefId + "  calId >> " + calId);
-        Date date = startDate;
-        int calRuleId = 0;
-
-        boolean checkWorkingFlag = false;
         SRVCalendar wfCalendar = srvCalCollection.getCalById(processDefId, calId);
         if (wfCalendar != null) {
-            SRVCalRule wfCalRule = null;
-            int currentTime = 0;
             GregorianCalendar gc = new GregorianCalendar();
-            gc.setTime(date);
-            if (wfCalendar.getCalName().equalsIgnoreCase("DEFAULT 24/7")) {
+            gc.setTime(startDate);
+            if (wfCalendar.getCalName().equalsIgnoreCase(SRVConstant.DEFAULT_24_7_CAL_NAME)) {
 
                 gc.add(Calendar.YEAR, years);
                 gc.add(Calendar.MONTH, months);
@@ -147,9 +125,7 @@ public class SRVCalUtil {
                 gc.add(Calendar.MONTH, months);
                 startDate=gc.getTime();
                 SRVUtil.printOut("startDate " + startDate +"    years: "+years + "    months: " + months +"    days: " + days + "     hours:" + hours + "      minutes " + minutes+"      seconds "+seconds);
-                date = wfCalendar.getNextDateTime(startDate, days, hours, minutes, seconds);
-
-                return date;
+                return wfCalendar.getNextDateTime(startDate, days, hours, minutes, seconds);
                 
             }
         }
@@ -188,7 +164,7 @@ public class SRVCalUtil {
         SRVUtil.printOut("[SRVCalUtil] subtractDate() startDate >> " + startDate + "  endDate >> " + endDate + "  processDefId >> " + processDefId + "  calId >> " + calId);
         SRVCalendar wfCalendar = srvCalCollection.getCalById(processDefId, calId);
         if (wfCalendar != null) {
-            if (wfCalendar.getCalName().equalsIgnoreCase("DEFAULT 24/7")) {
+            if (wfCalendar.getCalName().equalsIgnoreCase(SRVConstant.DEFAULT_24_7_CAL_NAME)) {
                 return (endDate.getTime() - startDate.getTime()) / (1000);
             } else {
                 return wfCalendar.subtractDate(startDate, endDate);

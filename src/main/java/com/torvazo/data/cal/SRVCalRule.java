@@ -1,5 +1,7 @@
 package com.torvazo.data.cal;
 
+import com.torvazo.constt.SRVConstant;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -354,7 +356,7 @@ public class SRVCalRule {
         else {
         	//Occurence 6 means the last occurrence of the weekday in the month, which is either
         	//the 5th occurrence or a 4th occurrence that has no 5th after it.
-        	if(occurence == 6)
+        	if(occurence == SRVConstant.LAST_DOW)
         		if(dayOfWeek == dow) {
         			if (dowim == 5) //Actual 5-th occurence of dow in month
         				ruleComparisonFlag = true;

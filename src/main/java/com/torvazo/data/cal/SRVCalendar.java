@@ -1,5 +1,6 @@
 package com.torvazo.data.cal;
 
+import com.torvazo.constt.SRVConstant;
 import com.torvazo.util.SRVUtil;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class SRVCalendar
 		this.lastModifiedOn = lastModifiedOn;
 		this.comments = comments;
 
-		SRVCalRule wfCalRule = new SRVCalRule(0,null,null,0,'W',0,null);
+		SRVCalRule wfCalRule = new SRVCalRule(0,null,null,0,SRVConstant.WORKING_DAY,0,null);
 		//Rule ID 0 is a dummy rule denoting the default non holiday rule which is used in case no other rule is found.... 
 		calRuleCol.put(String.valueOf(wfCalRule.getCalRuleId()),wfCalRule);
 
@@ -129,27 +130,27 @@ public class SRVCalendar
 		}
 	
 		//Rule Type Periodic NonWorking
-		if(occurence == 0 && mode == 'N')
+		if(occurence == SRVConstant.EVERY_DOW && mode == SRVConstant.NON_WORKING_DAY)
 		{
 			periodicNonWorking.add(new Integer(dayOfWeek));
 			calRuleMapPeriodic.put(new Integer(dayOfWeek),wfCalRule);
 		}//Rule Type Absolute NonWorking
-		else if(occurence == -1 && mode == 'N')
+		else if(occurence == SRVConstant.NA_DOW && mode == SRVConstant.NON_WORKING_DAY)
 		{
 			absoluteNonWorking.add(shortDate);
 			calRuleMapAbsolute.put(shortDate,wfCalRule);
 		}//Rule Type Absolute Working
-		else if(occurence == -1 && (mode == 'W' || mode == 'P'))
+		else if(occurence == SRVConstant.NA_DOW && (mode == SRVConstant.WORKING_DAY || mode == SRVConstant.PARTIAL_WORKING_DAY))
 		{
 			absoluteWorking.add(shortDate);
 			calRuleMapAbsolute.put(shortDate,wfCalRule);
 		}//Rule Type Special NonWorking
-		else if((occurence == 1 || occurence == 2 || occurence == 3 ||occurence == 4 || occurence == 5 ||occurence == 6) && mode == 'N')
+		else if((occurence == SRVConstant.FIRST_DOW || occurence == SRVConstant.SECOND_DOW || occurence == SRVConstant.THIRD_DOW ||occurence == SRVConstant.FOURTH_DOW || occurence == SRVConstant.FIFTH_DOW ||occurence == SRVConstant.LAST_DOW) && mode == SRVConstant.NON_WORKING_DAY)
 		{
 			specialPeriodicNonWorking.add(new Integer(calRuleId));
 			calRuleMapSpecial.put(occurence+"#"+dayOfWeek,wfCalRule);
 		}//Rule Type Special Working
-		else if((occurence == 1 || occurence == 2 || occurence == 3 ||occurence == 4 || occurence == 5 ||occurence == 6) && (mode == 'P' || mode == 'W'))
+		else if((occurence == SRVConstant.FIRST_DOW || occurence == SRVConstant.SECOND_DOW || occurence == SRVConstant.THIRD_DOW ||occurence == SRVConstant.FOURTH_DOW || occurence == SRVConstant.FIFTH_DOW ||occurence == SRVConstant.LAST_DOW) && (mode == SRVConstant.PARTIAL_WORKING_DAY || mode == SRVConstant.WORKING_DAY))
 		{
 			calRuleMapSpecial.put(occurence+"#"+dayOfWeek,wfCalRule);
 		}
@@ -177,7 +178,7 @@ public class SRVCalendar
 		gc.set(Calendar.MILLISECOND,0);
 		Date shortDate = gc.getTime();
 
-		if(calName.equalsIgnoreCase("DEFAULT 24/7") || absoluteWorking.contains(shortDate))
+		if(calName.equalsIgnoreCase(SRVConstant.DEFAULT_24_7_CAL_NAME) || absoluteWorking.contains(shortDate))
 		{
 			isNonWorking = false;
 		}
@@ -367,7 +368,7 @@ public class SRVCalendar
 							gc.set(Calendar.MINUTE,wfCalHourRange.getEndTime()%100);
 							gc.set(Calendar.SECOND,0);
 
-							gc.add(Calendar.SECOND,-(int)(secondsTillHourRange-seconds));
+							gc.add(Calendar.SECOND,-(secondsTillHourRange-seconds));
 							SRVUtil.printOut("[SRVCalendar] getNextWorkingDateAfterSeconds() RETURNING II >> " + gc.getTime());
 							return gc.getTime();
 						}
@@ -601,7 +602,7 @@ public class SRVCalendar
 						gc.set(Calendar.MINUTE,wfCalHourRange.getStartTime()%100);
 						gc.set(Calendar.SECOND,0);
 
-						gc.add(Calendar.SECOND,(int)(secondsTillHourRange-seconds));
+						gc.add(Calendar.SECOND,secondsTillHourRange-seconds);
 						SRVUtil.printOut("[SRVCalendar] getNextWorkingDateBeforeSeconds() RETURNING II >> " + gc.getTime());
 						return gc.getTime();
 					}
