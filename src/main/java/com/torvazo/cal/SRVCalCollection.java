@@ -17,8 +17,7 @@ public class SRVCalCollection {
     }
 
     public SRVCalendar getCalById(int processDefId, int calId) {
-        SRVCalendar wfCal = (SRVCalendar) srvCalCollection.get(String.valueOf(processDefId) + "#" + String.valueOf(calId));
-        return wfCal;
+        return (SRVCalendar) srvCalCollection.get(String.valueOf(processDefId) + "#" + String.valueOf(calId));
     }
 
     public boolean isCalExists(int processDefId, int calId) {

@@ -89,7 +89,7 @@ public class ConfigController implements Serializable {
                     if ("PROP-MAP".equalsIgnoreCase(property.getType())) {
                         Properties propertiesObj = new Properties();
                         propertiesObj.load(new ByteArrayInputStream(property.getValue().getBytes()));
-                        prop.put(property.getName(), (Object)propertiesObj);
+                        prop.put(property.getName(), propertiesObj);
                         continue;
                     }
                     if ("PROP-JSON".equalsIgnoreCase(property.getType())) {
@@ -101,7 +101,7 @@ public class ConfigController implements Serializable {
                     }
                     System.out.println("Property Type : " + property.getType());
                     // Any other or missing type keeps the raw string value.
-                    prop.put(property.getName(), (Object) property.getValue());
+                    prop.put(property.getName(), property.getValue());
                 }               
                 
                 // A repeated config id replaces the earlier map; within one config a repeated

@@ -457,7 +457,6 @@ public class SRVUtil {
 	 * @throws Exception
 	 */
     public static HashMap getXMLMap(String strXML) throws Exception {
-        HashMap xmlMap = null;
         try {
             SRVGenericXMLHandler srvGenericXMLHandler = new SRVGenericXMLHandler();
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
@@ -468,8 +467,7 @@ public class SRVUtil {
             SAXParser saxParser = parserFactory.newSAXParser();
             InputSource inputSource = new InputSource(new StringReader(strXML));
             saxParser.parse(inputSource, srvGenericXMLHandler);
-            xmlMap = srvGenericXMLHandler.getSRVXmlMap();
-            return xmlMap;
+            return srvGenericXMLHandler.getSRVXmlMap();
         } catch (Exception e) {
          printErr("SRVUtil[getXMLMap] >>>" + e.toString());
          printErr(SRVUtil.getExcpStackTrace(e));
