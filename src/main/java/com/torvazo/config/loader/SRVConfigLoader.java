@@ -21,7 +21,6 @@ public class SRVConfigLoader {
     private static SRVWebConfig webConfig;
 
     static {
-        new SRVConfigLoader();
         // Relative paths resolve against the JVM working directory, not the classpath. If a parse
         // fails, the field stays null for the life of the class, because the static block never
         // runs again.
