@@ -62,15 +62,17 @@ public class InvalidStatusException extends Exception{
 		StringBuilder res = new StringBuilder();
 		res.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 		res.append("<srv-service>");
+		String text;
 		if (ex instanceof InvalidStatusException) {
 			InvalidStatusException ise = (InvalidStatusException) ex;
 			res.append("<error");
 			res.append(" id='").append(ise.getStatus()).append("' >");
-			res.append(String.valueOf(ise.getMsg()).replace("&", "&amp;").replace("<", "&lt;"));
+			text = ise.getMsg();
 		} else {
 			res.append("<error>");
-			res.append(String.valueOf(ex.getMessage()).replace("&", "&amp;").replace("<", "&lt;"));
+			text = ex.getMessage();
 		}
+		res.append(String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;"));
 		res.append("</error>");
 		res.append("</srv-service>");
 		return res.toString();
